@@ -16,7 +16,7 @@ public interface Tamed extends class_6025 {
     }
 
     /**
-     * False when target is a Tamed with this same owner, so a ravager never turns on its owner's others.
+     * False when target is itself a Tamed with the same owner; true otherwise.
      */
     default boolean canAttackWithOwner(class_1309 target, class_1309 owner) {
         return !(target instanceof Tamed tamed && tamed.method_35057() == owner);
