@@ -15,14 +15,14 @@ public class RavagerTemptGoal extends class_1391 {
         super(entity, speed, food, canBeScared);
         this.ravager = entity;
 
-        ((TemptGoalAccessor) this).getTargetingConditions().method_18420(this::shouldFollow2);
+        ((TemptGoalAccessor) this).getTargetingConditions().method_18420(this::shouldFollowOwner);
     }
 
     /**
      * False when method_6139 is null or entity is not method_35057; otherwise the inherited
      * shouldFollow check decides.
      */
-    public boolean shouldFollow2(class_1309 entity) {
+    public boolean shouldFollowOwner(class_1309 entity) {
         return ((class_6025) this.ravager).method_6139() != null && ((class_6025) this.ravager).method_35057() == entity && ((TemptGoalAccessor) this).invokeShouldFollow(entity);
     }
 }
