@@ -33,10 +33,9 @@ public class RavagerAttackWithOwnerGoal extends class_1405 {
                 return false;
             } else {
                 this.attacking = livingEntity.method_6052();
-                int i = livingEntity.method_6083();
                 // Comparing with lastAttackTime stops the goal from starting again until the
                 // owner's method_6083 value changes.
-                return i != this.lastAttackTime && this.method_6328(this.attacking, class_4051.field_18092) && this.tameable.canAttackWithOwner(this.attacking, livingEntity);
+                return livingEntity.method_6083() != this.lastAttackTime && this.method_6328(this.attacking, class_4051.field_18092) && this.tameable.canAttackWithOwner(this.attacking, livingEntity);
             }
         } else {
             return false;

@@ -31,9 +31,8 @@ public class RavagerTrackOwnerAttackerGoal extends class_1405 {
                 return false;
             } else {
                 this.attacker = livingEntity.method_6065();
-                int i = livingEntity.method_6117();
                 // If method_6117 has not changed since the last start, the goal stays idle.
-                return i != this.lastAttackedTime && this.method_6328(this.attacker, class_4051.field_18092) && this.tameable.canAttackWithOwner(this.attacker, livingEntity);
+                return livingEntity.method_6117() != this.lastAttackedTime && this.method_6328(this.attacker, class_4051.field_18092) && this.tameable.canAttackWithOwner(this.attacker, livingEntity);
             }
         } else {
             return false;
